@@ -23,7 +23,7 @@ import net.mcreator.thegreatopeningtgo.item.PassBItem;
 import net.mcreator.thegreatopeningtgo.item.PassCItem;
 import net.mcreator.thegreatopeningtgo.item.PassCrownItem;
 import net.mcreator.thegreatopeningtgo.item.PassDItem;
-import net.mcreator.thegreatopeningtgo.procedures.Is_eatenProcedure;
+import net.mcreator.thegreatopeningtgo.procedures.IseatenaProcedure;
 import net.mcreator.thegreatopeningtgo.procedures.IseatenbProcedure;
 import net.mcreator.thegreatopeningtgo.procedures.IseatencProcedure;
 import net.mcreator.thegreatopeningtgo.procedures.IseatencrownProcedure;
@@ -121,7 +121,7 @@ class TheGreatOpeningTgoModTest {
 
 	@Test
 	void procedureGivesNothingOnTheClientSideToNoEntityOrToANonPlayer() {
-		List<BiConsumer<Level, LivingEntity>> procedures = List.of(Is_eatenProcedure::execute, IseatenbProcedure::execute, IseatencProcedure::execute, IseatendProcedure::execute, IseatencrownProcedure::execute);
+		List<BiConsumer<Level, LivingEntity>> procedures = List.of(IseatenaProcedure::execute, IseatenbProcedure::execute, IseatencProcedure::execute, IseatendProcedure::execute, IseatencrownProcedure::execute);
 		for (RegistryObject<Item> pass : PASSES) {
 			assertEquals("[]", eat(pass, true));
 			ItemStack stack = new ItemStack(pass.get());

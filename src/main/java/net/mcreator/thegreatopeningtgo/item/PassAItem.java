@@ -1,6 +1,6 @@
 package net.mcreator.thegreatopeningtgo.item;
 
-import net.mcreator.thegreatopeningtgo.procedures.Is_eatenProcedure;
+import net.mcreator.thegreatopeningtgo.procedures.IseatenaProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -23,7 +23,7 @@ public class PassAItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		Is_eatenProcedure.execute(world, entity);
+		IseatenaProcedure.execute(world, entity);
 		return retval;
 	}
 }
